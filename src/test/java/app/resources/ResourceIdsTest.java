@@ -6,12 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
-  /** The resId* values that the Javadoc states. */
+  /** Every resId* is final, so callers get a compile-time constant, and holds the stated value. */
   @Test
   void resourceIdsHoldTheStatedValues() {
+    for (Field field : ResourceIds.class.getFields()) {
+      if (field.getType() == int.class) {
+        assertTrue(Modifier.isFinal(field.getModifiers()), field.getName() + " is not final");
+      }
+    }
     int[] zeros = {
       ResourceIds.resIdB1, ResourceIds.resIdB2, ResourceIds.resIdD, ResourceIds.resIdN,
       ResourceIds.resIdO0, ResourceIds.resIdR2, ResourceIds.resIdU3
